@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.resources.model;
+
+public class ModelResourceLocation {
+
+    private final String name;
+
+    public ModelResourceLocation(String location, String variant) {
+        name = location + "#" + variant;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+
+    public final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public ItemStack(Block block) {
+        this(Item.func_150898_a(block));
+    }
+}
