@@ -31,7 +31,6 @@ public class Blockred_diamond_ore extends Block {
     public void func_176216_a(World worldIn, Entity entityIn) {
         // Checks for a player on the server side only; the body currently takes no action.
         if (entityIn instanceof EntityPlayer && !worldIn.field_72995_K) {
-            EntityPlayer player = (EntityPlayer) entityIn;
         }
     }
 
