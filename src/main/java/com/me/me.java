@@ -91,11 +91,11 @@ public class me
 
 //        Rezepte:______________________________________-
 
-        ItemStack String = new ItemStack(Items.field_151007_F);
+        ItemStack string = new ItemStack(Items.field_151007_F);
         // Pattern maps 's' to the string stack: five strings in an X make one web.
-        ItemStack Web = new ItemStack(Blocks.field_150321_G);
-        GameRegistry.addRecipe(Web, new Object[]{
-                "s s", " s ", "s s", 's', String
+        ItemStack web = new ItemStack(Blocks.field_150321_G);
+        GameRegistry.addRecipe(web, new Object[]{
+                "s s", " s ", "s s", 's', string
         });
 
 //        RedDiamondSword
